@@ -1,0 +1,148 @@
+package brisanix.zephsift;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Loads sift inputs and their output lists from the config into static lists that other classes
+ * read directly.
+ */
+public class Config {
+	
+	private static final String CATEGORY_OUTPUTS = "outputs";
+	
+	public static boolean syntaxError = false;
+	public static String[] siftList;
+	
+	/**
+	 * Never cleared here, so each readConfig call appends another full set of entries.
+	 */
+	public static ArrayList<ItemStack> siftables = new ArrayList<ItemStack>();
+	
+	public static ArrayList<ItemStack[]> siftedItems = new ArrayList<ItemStack[]>();
+	
+	static ArrayList<String[]> listOfOutputs = new ArrayList<String[]>();
+	static String dammage = "";
+	/**
+	 * Shared input for deString: set it before each getItem or getBlock call.
+	 */
+	static String string;
+	static String name;
+	static String modId;
+	static String nameAndMeta = null;
+
+	public static void readConfig(FMLPostInitializationEvent e, final Configuration config) {
+		config.load();
+		
+		/*
+		 * Inputs
+		 */
+		siftList = ("minecraft:sand:0;" + "minecraft:gravel:0").split(";");
+		// Each entry is "modid:name:meta"; the defaults are sand and gravel.
+		siftList = config.getStringList("inputs", "general", siftList, "These are the items/blocks that can be placed in the sift.");
+		
+		if(config.hasChanged()) {
+            config.save();
+        }
+		
+		/*
+		 * Outputs
+		 */
+		final String[] defaults = ("minecraft:flint:0;" + "minecraft:stick:0").split(";");
+		for (int i=0; i < siftList.length; i++) {
+			// Output lists are keyed by the input's index as text ("0", "1", ...), and each
+			// defaults to flint and stick.
+			String[] idsFromConfig = config.getStringList(i+"", CATEGORY_OUTPUTS, defaults, "");
+			listOfOutputs.add(idsFromConfig);
+			List<ItemStack> outPut = new ArrayList<ItemStack>();
+			for (int d=0; d< listOfOutputs.get(i).length; d++) {
+				string = listOfOutputs.get(i)[d];
+				net.minecraft.item.Item item = getItem();
+				// An entry is looked up as an item first and only as a block if no item matches.
+				if (item == null) {
+					Block block = getBlock();
+					if (block != null) {
+						// Integer.parseInt throws NumberFormatException when the meta part is not
+						// an integer.
+						outPut.add(new ItemStack(block, 1, Integer.parseInt(dammage)));
+					} else {
+						syntaxError = true;
+					}
+				} else {
+					outPut.add(new ItemStack(item, 1, Integer.parseInt(dammage)));
+				}
+			}
+			ItemStack[] array = outPut.toArray(new ItemStack[0]);
+			// One array is added per inputs entry, in config order, even when some outputs failed
+			// to resolve.
+			siftedItems.add(array);
+			
+			string = siftList[i];
+			net.minecraft.item.Item item = getItem();
+			if (item == null) {
+				Block block = getBlock();
+				if (block != null) {
+					siftables.add(new ItemStack(block, 1, Integer.parseInt(dammage)));
+				} else {
+					syntaxError = true;
+				}
+			} else {
+				siftables.add(new ItemStack(item, 1, Integer.parseInt(dammage)));
+			}
+		}
+	}
+	
+	/*
+	 * Takes item name and turns it into an item.
+	 */
+	public static net.minecraft.item.Item getItem() {
+		deString();
+		net.minecraft.item.Item fusChou = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name));
+		return fusChou;
+	}
+	
+	/*
+	 * Takes block name and turns it into a block.
+	 */
+	public static Block getBlock() {
+		deString();
+		Block fusBlo = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, name));
+		return fusBlo;
+	}
+	
+	/*
+	 * Separates a string into parts.
+	 */
+	public static void deString() {
+		// Example: "minecraft:flint:0" gives modId "minecraft", nameAndMeta "flint:0", name
+		// "flint", dammage "0". Any part not reassigned keeps its value from the previous call.
+		if (string.indexOf(":") != -1) {
+			modId = string.substring(0, string.indexOf(":"));
+		} else {
+			syntaxError = true;
+		}
+		if (string.indexOf(":") + 1 != -1) {
+			nameAndMeta = string.substring(string.indexOf(":") + 1);
+		} else {
+			syntaxError = true;
+		}
+		if (nameAndMeta.indexOf(":") != -1) {
+			name = nameAndMeta.substring(0, nameAndMeta.indexOf(":"));
+		} else {
+			syntaxError = true;
+		}
+		if (nameAndMeta.indexOf(":") + 1 != -1) {
+			dammage = nameAndMeta.substring(nameAndMeta.indexOf(":") + 1);
+		} else {
+			syntaxError = true;
+		}
+	}
+}
