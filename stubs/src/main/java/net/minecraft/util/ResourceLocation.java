@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+	public ResourceLocation(String name) { this.name = name; }
+	public String toString() { return name; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(name); }
+	public int hashCode() { return name.hashCode(); }
+}

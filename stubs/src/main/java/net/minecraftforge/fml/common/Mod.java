@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		net.minecraftforge.fml.relauncher.Side[] value() default {};
+	}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
