@@ -6,9 +6,11 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import brisanix.zephsift.Config;
 import brisanix.zephsift.ModBlocks;
+import brisanix.zephsift.blocks.sieve.FuelHandler;
 import brisanix.zephsift.network.PacketHandler;
 
 public class CommonProxy {
@@ -35,7 +37,7 @@ public class CommonProxy {
 	}
 
 	public void init(FMLInitializationEvent e) {
-
+		GameRegistry.registerFuelHandler(new FuelHandler());
 	}
 
 }

@@ -70,7 +70,7 @@ public class SieveBlock extends Block implements ITileEntityProvider{
 	
 	@SubscribeEvent
     public static void onItemRegister(RegistryEvent.Register<Item> e) {
-		e.getRegistry().register(new ItemBlock(ModBlocks.sieveblock).setRegistryName(
+		e.getRegistry().register(sieve = new ItemBlock(ModBlocks.sieveblock).setRegistryName(
 				ModBlocks.sieveblock.getRegistryName()));
 	}
 
