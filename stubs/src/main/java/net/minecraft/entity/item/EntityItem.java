@@ -5,6 +5,5 @@ public class EntityItem extends net.minecraft.entity.Entity {
 	private final String where;
 	private final ItemStack stack;
 	public EntityItem(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) { where = x + "," + y + "," + z; this.stack = stack; }
-	public ItemStack func_92059_d() { return stack; }
 	public String toString() { return stack + " at " + where; }
 }
