@@ -1,6 +1,5 @@
 package brisanix.zephsift;
 
-import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.*;
 
 import java.io.File;
@@ -30,7 +29,7 @@ public class ExampleTest {
 
 	static void check(String out, String... parts) {
 		for (String part : parts) {
-			assertThat(out, containsString(part));
+			assertTrue(out, out.contains(part));
 		}
 	}
 
