@@ -81,8 +81,9 @@ public class Config {
 				}
 			}
 			ItemStack[] array = outPut.toArray(new ItemStack[0]);
-			// One array is added per inputs entry, in config order, even when some outputs failed
-			// to resolve.
+			// One array is added per input that resolves, in config order, with the outputs that
+			// resolved. An input with none, or that names nothing, is left out with its array.
+			if (array.length == 0) continue;
 			siftedItems.add(array);
 			
 			string = siftList[i];
@@ -92,6 +93,7 @@ public class Config {
 				if (block != null) {
 					siftables.add(new ItemStack(block, 1, Integer.parseInt(dammage)));
 				} else {
+					siftedItems.remove(array);
 					syntaxError = true;
 				}
 			} else {
@@ -123,13 +125,14 @@ public class Config {
 	 */
 	public static void deString() {
 		// Example: "minecraft:flint:0" gives modId "minecraft", nameAndMeta "flint:0", name
-		// "flint", dammage "0". Any part not reassigned keeps its value from the previous call.
+		// "flint", dammage "0". A missing part leaves the name empty, so the entry names nothing.
+		nameAndMeta = name = "";
 		if (string.indexOf(":") != -1) {
 			modId = string.substring(0, string.indexOf(":"));
 		} else {
 			syntaxError = true;
 		}
-		if (string.indexOf(":") + 1 != -1) {
+		if (string.indexOf(":") != -1) {
 			nameAndMeta = string.substring(string.indexOf(":") + 1);
 		} else {
 			syntaxError = true;
@@ -139,7 +142,7 @@ public class Config {
 		} else {
 			syntaxError = true;
 		}
-		if (nameAndMeta.indexOf(":") + 1 != -1) {
+		if (nameAndMeta.indexOf(":") != -1) {
 			dammage = nameAndMeta.substring(nameAndMeta.indexOf(":") + 1);
 		} else {
 			syntaxError = true;

@@ -51,9 +51,9 @@ public class ExampleTest {
 	}
 
 	@Test
-	public void anEditedConfigIsUsedAndABadEntryLeftOut() throws Exception {
-		String out = run("server", "general {", "S:inputs <", "minecraft:dirt:0", "minecraft:nothing:0", ">", "}",
-				"outputs {", "S:0 <", "minecraft:nothing:0", "minecraft:gravel:0", ">", "}");
+	public void anEditedConfigIsUsedAndBadEntriesLeftOut() throws Exception {
+		String out = run("server", "general {", "S:inputs <", "minecraft:nothing:0", "minecraft:dirt:0", "minecraft:sand", "minecraft:gravel:0", ">", "}",
+				"outputs {", "S:1 <", "minecraft:nothing:0", "minecraft:gravel:0", ">", "S:3 <", "minecraft:nothing:0", ">", "}");
 		assertTrue(out.endsWith("syntax error true\nJ2 input 1xminecraft:dirt@0, outputs [1xminecraft:gravel@0]\n"));
 	}
 

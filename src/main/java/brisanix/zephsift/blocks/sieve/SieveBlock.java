@@ -201,8 +201,7 @@ public class SieveBlock extends Block implements ITileEntityProvider{
 						break;
 					}
 				}
-				// The output is picked uniformly from the input's array. An empty array makes
-				// nextInt throw IllegalArgumentException.
+				// The output is picked uniformly from the input's array, which is never empty.
 				ItemStack output = Config.siftedItems.get(itemType)[new Random().nextInt(Config.siftedItems.get(itemType).length)];
 				EntityItem entity = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() - 0.2D, pos.func_177952_p() + 0.5D,
 						new ItemStack(output.func_77973_b(), 1, output.func_77952_i()));
