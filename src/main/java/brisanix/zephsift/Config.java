@@ -65,7 +65,7 @@ public class Config {
 			List<ItemStack> outPut = new ArrayList<ItemStack>();
 			for (int d=0; d< listOfOutputs.get(i).length; d++) {
 				string = listOfOutputs.get(i)[d];
-				net.minecraft.item.Item item = getItem();
+				Item item = getItem();
 				// An entry is looked up as an item first and only as a block if no item matches.
 				if (item == null) {
 					Block block = getBlock();
@@ -87,7 +87,7 @@ public class Config {
 			siftedItems.add(array);
 			
 			string = siftList[i];
-			net.minecraft.item.Item item = getItem();
+			Item item = getItem();
 			if (item == null) {
 				Block block = getBlock();
 				if (block != null) {
@@ -105,10 +105,9 @@ public class Config {
 	/*
 	 * Takes item name and turns it into an item.
 	 */
-	public static net.minecraft.item.Item getItem() {
+	public static Item getItem() {
 		deString();
-		net.minecraft.item.Item fusChou = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name));
-		return fusChou;
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name));
 	}
 	
 	/*
@@ -116,8 +115,7 @@ public class Config {
 	 */
 	public static Block getBlock() {
 		deString();
-		Block fusBlo = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, name));
-		return fusBlo;
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, name));
 	}
 	
 	/*
