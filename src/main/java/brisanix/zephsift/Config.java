@@ -30,11 +30,11 @@ public class Config {
 	public static ArrayList<ItemStack[]> siftedItems = new ArrayList<ItemStack[]>();
 	
 	static ArrayList<String[]> listOfOutputs = new ArrayList<String[]>();
-	static String dammage = "";
+	static String meta = "";
 	/**
 	 * Shared input for deString: set it before each getItem or getBlock call.
 	 */
-	static String string;
+	static String entry;
 	static String name;
 	static String modId;
 	static String nameAndMeta = null;
@@ -62,9 +62,9 @@ public class Config {
 			// defaults to flint and stick.
 			String[] idsFromConfig = config.getStringList(i+"", CATEGORY_OUTPUTS, defaults, "");
 			listOfOutputs.add(idsFromConfig);
-			List<ItemStack> outPut = new ArrayList<ItemStack>();
+			List<ItemStack> outputs = new ArrayList<ItemStack>();
 			for (int d=0; d< listOfOutputs.get(i).length; d++) {
-				string = listOfOutputs.get(i)[d];
+				entry = listOfOutputs.get(i)[d];
 				Item item = getItem();
 				// An entry is looked up as an item first and only as a block if no item matches.
 				if (item == null) {
@@ -72,32 +72,32 @@ public class Config {
 					if (block != null) {
 						// Integer.parseInt throws NumberFormatException when the meta part is not
 						// an integer.
-						outPut.add(new ItemStack(block, 1, Integer.parseInt(dammage)));
+						outputs.add(new ItemStack(block, 1, Integer.parseInt(meta)));
 					} else {
 						syntaxError = true;
 					}
 				} else {
-					outPut.add(new ItemStack(item, 1, Integer.parseInt(dammage)));
+					outputs.add(new ItemStack(item, 1, Integer.parseInt(meta)));
 				}
 			}
-			ItemStack[] array = outPut.toArray(new ItemStack[0]);
+			ItemStack[] array = outputs.toArray(new ItemStack[0]);
 			// One array is added per input that resolves, in config order, with the outputs that
 			// resolved. An input with none, or that names nothing, is left out with its array.
 			if (array.length == 0) continue;
 			siftedItems.add(array);
 			
-			string = siftList[i];
+			entry = siftList[i];
 			Item item = getItem();
 			if (item == null) {
 				Block block = getBlock();
 				if (block != null) {
-					siftables.add(new ItemStack(block, 1, Integer.parseInt(dammage)));
+					siftables.add(new ItemStack(block, 1, Integer.parseInt(meta)));
 				} else {
 					siftedItems.remove(array);
 					syntaxError = true;
 				}
 			} else {
-				siftables.add(new ItemStack(item, 1, Integer.parseInt(dammage)));
+				siftables.add(new ItemStack(item, 1, Integer.parseInt(meta)));
 			}
 		}
 	}
@@ -119,19 +119,19 @@ public class Config {
 	}
 	
 	/*
-	 * Separates a string into parts.
+	 * Separates an entry into parts.
 	 */
 	public static void deString() {
 		// Example: "minecraft:flint:0" gives modId "minecraft", nameAndMeta "flint:0", name
-		// "flint", dammage "0". A missing part leaves the name empty, so the entry names nothing.
+		// "flint", meta "0". A missing part leaves the name empty, so the entry names nothing.
 		nameAndMeta = name = "";
-		if (string.indexOf(":") != -1) {
-			modId = string.substring(0, string.indexOf(":"));
+		if (entry.indexOf(":") != -1) {
+			modId = entry.substring(0, entry.indexOf(":"));
 		} else {
 			syntaxError = true;
 		}
-		if (string.indexOf(":") != -1) {
-			nameAndMeta = string.substring(string.indexOf(":") + 1);
+		if (entry.indexOf(":") != -1) {
+			nameAndMeta = entry.substring(entry.indexOf(":") + 1);
 		} else {
 			syntaxError = true;
 		}
@@ -141,7 +141,7 @@ public class Config {
 			syntaxError = true;
 		}
 		if (nameAndMeta.indexOf(":") != -1) {
-			dammage = nameAndMeta.substring(nameAndMeta.indexOf(":") + 1);
+			meta = nameAndMeta.substring(nameAndMeta.indexOf(":") + 1);
 		} else {
 			syntaxError = true;
 		}
