@@ -219,7 +219,6 @@ public class SieveBlock extends Block implements ITileEntityProvider{
     
     public void setInput(ItemStack itemToCheck, EntityPlayer player, World world, BlockPos pos) {
 		SieveTileEntity te = getTE(world, pos);
-		boolean is = false;
 		// Matches on both item and damage. The loop does not stop at the first match.
 		for (int i = 0; i < siftable.size(); i++) {
 			if(itemToCheck.func_77973_b().equals(siftable.get(i).func_77973_b())
